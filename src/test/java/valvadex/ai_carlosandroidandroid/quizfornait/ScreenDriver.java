@@ -7,6 +7,8 @@ import android.media.SoundPool;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,6 +69,11 @@ final class ScreenDriver {
       default: throw new IllegalArgumentException(what);
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A global of the screen, as its blocks read it. */
+  Object global(SimpleSymbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /** The stars still shown: the pictures of Image1..Image3. */

@@ -7,7 +7,6 @@ import android.os.Looper;
 /** A timer that fires the Timer event every TimerInterval ms on the main looper while enabled. */
 public class Clock implements Component {
 
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean timerAlwaysFires = true;
@@ -15,7 +14,6 @@ public class Clock implements Component {
   private int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
-    this.form = container.$form();
     TimerEnabled(true);
   }
 

@@ -8,6 +8,4 @@ public interface ComponentContainer {
   Activity $context();
 
   void $add(AndroidViewComponent child);
-
-  Form $form();
 }

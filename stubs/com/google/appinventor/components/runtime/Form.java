@@ -85,10 +85,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return activeForm;
   }
 
-  public ViewGroup getContentLayout() {
-    return rootLayout;
-  }
-
   // ComponentContainer
 
   @Override
@@ -100,11 +96,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void $add(AndroidViewComponent child) {
     rootLayout.addView(child.getView(), new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  @Override
-  public Form $form() {
-    return this;
   }
 
   // Screen switching

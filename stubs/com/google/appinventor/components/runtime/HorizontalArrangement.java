@@ -41,10 +41,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
 
   // Properties
 

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 /** Plays a short sound through a SoundPool, at most once per MinimumInterval ms. */
 public class Sound implements Component {
 
-  private final Form form;
   private final SoundPool soundPool;
   private int minimumInterval = 500;
   private String source = "";
@@ -17,7 +16,6 @@ public class Sound implements Component {
   private long lastPlayTime;
 
   public Sound(ComponentContainer container) {
-    this.form = container.$form();
     soundPool = new SoundPool.Builder().setMaxStreams(1).build();
   }
 

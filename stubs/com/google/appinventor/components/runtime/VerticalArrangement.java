@@ -41,10 +41,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
 
   // Properties
 
