@@ -168,6 +168,11 @@ public class runtime extends ModuleBody {
   // Calls, properties and errors
 
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) prim).applyN(coerceArgs(args, types, name));
+  }
+
+  /** Coerces each argument to its type symbol; one that does not coerce signals a runtime error. */
+  private static Object[] coerceArgs(Object args, Object types, Object name) {
     List<Object> values = items(Pair.make(LIST_HEADER, args));
     List<Object> typeList = items(Pair.make(LIST_HEADER, types));
     Object[] coerced = new Object[values.size()];
@@ -178,11 +183,11 @@ public class runtime extends ModuleBody {
         for (Object value : values) {
           shown.add(getDisplayRepresentation(value));
         }
-        return signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown,
+        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown,
             "Bad arguments to " + name);
       }
     }
-    return ((Procedure) prim).applyN(coerced);
+    return coerced;
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) throws Throwable {
@@ -196,12 +201,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    List<Object> values = items(Pair.make(LIST_HEADER, args));
-    List<Object> typeList = items(Pair.make(LIST_HEADER, types));
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), i < typeList.size() ? typeList.get(i) : null);
-    }
+    Object[] coerced = coerceArgs(args, types, component + "." + method);
     return fromJava(invoke(lookupComponent(component), method.toString(), coerced));
   }
 

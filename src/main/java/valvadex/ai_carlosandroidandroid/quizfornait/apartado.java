@@ -683,8 +683,8 @@ public class apartado extends Form implements Runnable {
    */
   public LList global$Mnvars$Mnto$Mncreate;
   /**
-   * Only salir, titulo and total have typed component fields. Every other component of the
-   * screen, such as Button1 or Image4, appears in this class only as a symbol.
+   * salir, titulo and total have their typed component fields here, apart from the other
+   * component fields above; every component is also reached through its symbol.
    */
   public Button salir;
   public Label titulo;
