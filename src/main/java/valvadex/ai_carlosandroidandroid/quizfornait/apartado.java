@@ -1231,7 +1231,7 @@ public class apartado extends Form implements Runnable {
   }
 
   // Shows the current image and the "n de total imagenes" counter, then calls the finish procedure.
-  static Object initCountLabels() throws Throwable {
+  static Object showQuestion() throws Throwable {
     // Every global is looked up by symbol, falling back to the null value given as the default.
     // The procedure stored under SYM_P_COGE therefore has to be bound before this runs. It
     // receives the current list length.
@@ -1293,13 +1293,13 @@ public class apartado extends Form implements Runnable {
    * Returns whatever lambda$Fn4 holds. The field is declared null, so this returns null until
    * it is assigned.
    */
-  static Procedure getLabelCountBody() { return lambda$Fn4; }
+  static Procedure getShowQuestionProc() { return lambda$Fn4; }
 
   /**
-   * Runs the same five steps in the same order as initCountLabels, differing only in the position
+   * Runs the same five steps in the same order as showQuestion, differing only in the position
    * objects passed to each primitive. A change to one should be mirrored in the other.
    */
-  static Object initCountLabelsAlt() throws Throwable {
+  static Object showQuestionB() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_COGE, 
                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, 
@@ -1493,7 +1493,7 @@ public class apartado extends Form implements Runnable {
   /**
    * Returns lambda$Fn9, which is declared null.
    */
-  static Procedure getItemBody() { return lambda$Fn9; }
+  static Procedure getInitItemSetProc() { return lambda$Fn9; }
 
   /**
    * Each call builds a new empty list, so two holders initialised this way never share one list.
@@ -1507,17 +1507,17 @@ public class apartado extends Form implements Runnable {
   }
 
   /**
-   * rangeEndA and rangeEndB both return the same NUM_0 constant.
+   * initialIndex and initialOtherIndex both return the same NUM_0 constant.
    */
-  static IntNum rangeEndA() { return NUM_0; }
+  static IntNum initialIndex() { return NUM_0; }
 
   /**
-   * The range start is the shared NUM_1 constant, the same 1 used as the loop step and as the
+   * The level starts as the shared NUM_1 constant, the same 1 used as the loop step and as the
    * counter offset.
    */
-  static IntNum rangeStart() { return NUM_1; }
+  static IntNum initialLevel() { return NUM_1; }
 
-  static IntNum rangeEndB() { return NUM_0; }
+  static IntNum initialOtherIndex() { return NUM_0; }
 
   // Resets the result list and runs the range body from 1 to upperBound.
   static Object fillRangeA(Object upperBound) throws Throwable {
@@ -1540,7 +1540,7 @@ public class apartado extends Form implements Runnable {
   /**
    * Returns lambda$Fn18, which is declared null.
    */
-  static Procedure getAddBody() { return lambda$Fn18; }
+  static Procedure getFillRangeProc() { return lambda$Fn18; }
 
   /**
    * Mirrors fillRangeA but loops with lambda$Fn19. It likewise rebinds SYM_G_VISTAS to a new empty
@@ -1866,21 +1866,21 @@ public class apartado extends Form implements Runnable {
   }
 
   /**
-   * Initial value for a global; initialStartNumberAgain returns the same object.
+   * Initial value of the chosen index; initialAnswerSlot returns the same object.
    */
-  static IntNum initialStartNumber() {
+  static IntNum initialChosenIndex() {
     return NUM_1;
   }
 
-  static IntNum initialFillNumber() {
+  static IntNum initialCorrectCount() {
     return NUM_0;
   }
 
-  static IntNum initialStartNumberAgain() {
+  static IntNum initialAnswerSlot() {
     return NUM_1;
   }
 
-  static IntNum initialFillNumberAgain() {
+  static IntNum initialI() {
     return NUM_0;
   }
 
@@ -1991,21 +1991,21 @@ public class apartado extends Form implements Runnable {
   /**
    * Calls SYM_PLAY on SYM_SOUND1 with no arguments and returns its result.
    */
-  static Object refreshComponent() throws Throwable {
+  static Object playCorrectSound() throws Throwable {
     return runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   /**
    * Returns null unless lambda$Fn47 has been assigned.
    */
-  static Procedure getRefreshComponentProc() {
+  static Procedure getPlayCorrectSoundProc() {
     return lambda$Fn47;
   }
 
   /**
-   * Same call as refreshComponent.
+   * Same call as playCorrectSound.
    */
-  static Object refreshComponentAgain() throws Throwable {
+  static Object playCorrectSoundB() throws Throwable {
     return runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
@@ -2100,34 +2100,34 @@ public class apartado extends Form implements Runnable {
   }
 
   /**
-   * Both defaultIntA and defaultIntB return the same shared NUM_0 object.
+   * Both initialErrorCount and initialOptionIndex return the same shared NUM_0 object.
    */
-  static IntNum defaultIntA() {
+  static IntNum initialErrorCount() {
     return NUM_0;
   }
 
-  static IntNum defaultIntB() {
+  static IntNum initialOptionIndex() {
     return NUM_0;
   }
 
   /**
-   * Like refreshComponent, but calls SYM_PLAY on SYM_SOUND2.
+   * Like playCorrectSound, but calls SYM_PLAY on SYM_SOUND2.
    */
-  static Object refreshComponentC() throws Throwable {
+  static Object playWrongSound() throws Throwable {
     return runtime.callComponentMethod(SYM_SOUND2, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   /**
    * Returns null unless lambda$Fn55 has been assigned.
    */
-  static Procedure getRefreshComponentDProc() {
+  static Procedure getPlayWrongSoundProc() {
     return lambda$Fn55;
   }
 
   /**
-   * Same call as refreshComponentC.
+   * Same call as playWrongSound.
    */
-  static Object refreshComponentD() throws Throwable {
+  static Object playWrongSoundB() throws Throwable {
     return runtime.callComponentMethod(SYM_SOUND2, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
@@ -2263,8 +2263,8 @@ public class apartado extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_BUTTON3, SYM_TEXT));
   }
 
-  // Sets the designer properties of the arrangement between the buttons.
-  static Object initArrangement() throws Throwable {
+  // Sets the designer properties of HorizontalArrangement11.
+  static Object initHorizontalArrangement11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
@@ -2272,9 +2272,9 @@ public class apartado extends Form implements Runnable {
   }
 
   /**
-   * Repeats initArrangement step for step.
+   * Repeats initHorizontalArrangement11 step for step.
    */
-  static Object initArrangementThunk() throws Throwable {
+  static Object initHorizontalArrangement11Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
@@ -2312,17 +2312,17 @@ public class apartado extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_BUTTON4, SYM_TEXT));
   }
 
-  // Sets the designer properties of the colored panel.
-  static Object initColorPanel() throws Throwable {
+  // Sets the designer properties of HorizontalArrangement5.
+  static Object initHorizontalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HA5_SIZE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Repeats initColorPanel step for step.
+   * Repeats initHorizontalArrangement5 step for step.
    */
-  static Object initColorPanelThunk() throws Throwable {
+  static Object initHorizontalArrangement5Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HA5_SIZE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
@@ -2351,21 +2351,21 @@ public class apartado extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object initFirstExtraComponent() throws Throwable {
-      // Both extra components receive the same number value, NUM_1, which Button3
+  static Object initSound1() throws Throwable {
+      // Both sounds receive the same number value, NUM_1, which Button3
       // and Button4 also use for their shape.
       return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_MINIMUM_INTERVAL, NUM_1, SYM_NUMBER);
   }
 
-  static Object initFirstExtraComponentThunk() throws Throwable {
+  static Object initSound1Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_MINIMUM_INTERVAL, NUM_1, SYM_NUMBER);
   }
 
-  static Object initSecondExtraComponent() throws Throwable {
+  static Object initSound2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_MINIMUM_INTERVAL, NUM_1, SYM_NUMBER);
   }
 
-  static Object initSecondExtraComponentThunk() throws Throwable {
+  static Object initSound2Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_MINIMUM_INTERVAL, NUM_1, SYM_NUMBER);
   }
 
