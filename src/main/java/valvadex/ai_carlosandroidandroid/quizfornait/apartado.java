@@ -1519,21 +1519,21 @@ public class apartado extends Form implements Runnable {
 
   static IntNum initialOtherIndex() { return NUM_0; }
 
-  // Resets the result list and runs the range body from 1 to upperBound.
-  static Object fillRangeA(Object upperBound) throws Throwable {
+  // Resets the result list and runs the range body from 1 to $tope.
+  static Object fillRangeA(Object $tope) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VISTAS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     return runtime.yailForRange(lambda$Fn16, NUM_1, 
-                                upperBound instanceof Package 
+                                $tope instanceof Package 
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
                                   runtime.getDisplayRepresentation(SYM_TOPE), " is not bound in the current context"), "Unbound Variable") 
-                                : upperBound, NUM_1);
+                                : $tope, NUM_1);
   }
 
   /**
    * Appends NUM_0 to the list currently bound to SYM_G_VISTAS, changing that list in place.
    * SYM_G_VISTAS must already hold a list, as the fill methods arrange before looping.
    */
-  static Object addItemA(Object number) throws Throwable {
+  static Object addItemA(Object $number) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VISTAS, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), ARGS_LIST_ANY_69874, "add items to list");
   }
 
@@ -1546,16 +1546,16 @@ public class apartado extends Form implements Runnable {
    * Mirrors fillRangeA but loops with lambda$Fn19. It likewise rebinds SYM_G_VISTAS to a new empty
    * list first.
    */
-  static Object fillRangeB(Object upperBound) throws Throwable {
+  static Object fillRangeB(Object $tope) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VISTAS, 
                                                  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
                                                                            LList.Empty, LList.Empty, 
                                                                            "make a list"));
     return runtime.yailForRange(lambda$Fn19, NUM_1, 
-                                upperBound instanceof Package 
+                                $tope instanceof Package 
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
                                   runtime.getDisplayRepresentation(SYM_TOPE), " is not bound in the current context"), "Unbound Variable") 
-                                : upperBound, 
+                                : $tope, 
                                 NUM_1);
   }
 
@@ -1563,7 +1563,7 @@ public class apartado extends Form implements Runnable {
    * Appends NUM_0 to the list bound to SYM_G_VISTAS, changing it in place, in the same way as
    * addItemA.
    */
-  static Object addItemB(Object number) throws Throwable {
+  static Object addItemB(Object $number) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
                                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VISTAS, 
                                                                                                  runtime.$Stthe$Mnnull$Mnvalue$St), 
@@ -2010,18 +2010,18 @@ public class apartado extends Form implements Runnable {
   }
 
   // Takes the list item up to its first "." and replaces "_" with spaces.
-  static Object segmentText(Object index) throws Throwable {
+  static Object segmentText(Object $indice) throws Throwable {
     // Example: with NUM_1 as 1 and the item "Madrid_Spain.png", "starts at" finds "." at 13, so the
     // length is 13 - 1 = 12. The segment from 1 is "Madrid_Spain", and replacing gives "Madrid
     // Spain". The item is fetched twice, once to cut and once to find the ".", so both reads must
     // see the same SYM_G_ARMAS. An item with no "." makes "starts at" return 0, which gives a
-    // negative length. A Package index raises the "Unbound Variable" error naming SYM_INDICE
+    // negative length. A Package $indice raises the "Unbound Variable" error naming SYM_INDICE
     // instead of selecting an item.
     return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                                          runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(
                                                                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                                                                      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ARMAS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                                     index instanceof Package ?
+                                                                                                     $indice instanceof Package ?
                                                                                                      runtime.signalRuntimeError(
                                                                                                          strings.stringAppend(
                                                                                                              "The variable ",
@@ -2029,13 +2029,13 @@ public class apartado extends Form implements Runnable {
                                                                                                                  SYM_INDICE),
                                                                                                              " is not bound in the current context"),
                                                                                                          "Unbound Variable") :
-                                                                                                     index), ARGS_LIST_NUMBER_114935,
+                                                                                                     $indice), ARGS_LIST_NUMBER_114935,
                                                                                                  "select list item"), NUM_1, runtime.callYailPrimitive(
                                                                            AddOp.$Mn, LList.list2(
                                                                                runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(
                                                                                                              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ARMAS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                                                                                   index instanceof
+                                                                                                                                                   $indice instanceof
                                                                                                                                                    Package ?
                                                                                                                                                    runtime.signalRuntimeError(
                                                                                                                                                        strings
@@ -2045,7 +2045,7 @@ public class apartado extends Form implements Runnable {
                                                                                                                                                                    SYM_INDICE),
                                                                                                                                                                " is not bound in the current context"),
                                                                                                                                                        "Unbound Variable") :
-                                                                                                                                                   index), ARGS_LIST_NUMBER_115176,
+                                                                                                                                                   $indice), ARGS_LIST_NUMBER_115176,
                                                                                                                                        "select list item"), "."),
                                                                                                          ARGS_TEXT_TEXT_115216, "starts at"), NUM_1), ARGS_NUMBER_NUMBER_115245,
                                                                                "-")), ARGS_TEXT_NUMBER_NUMBER_115268, "segment"), "_", " "), ARGS_TEXT_TEXT_TEXT_115310,
@@ -2063,12 +2063,12 @@ public class apartado extends Form implements Runnable {
    * Same steps as segmentText with its own position records. A change to one does not reach the
    * other.
    */
-  static Object segmentTextB(Object index) throws Throwable {
+  static Object segmentTextB(Object $indice) throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                                          runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(
                                                                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                                                                      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ARMAS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                                     index instanceof Package ?
+                                                                                                     $indice instanceof Package ?
                                                                                                      runtime.signalRuntimeError(
                                                                                                          strings.stringAppend(
                                                                                                              "The variable ",
@@ -2076,13 +2076,13 @@ public class apartado extends Form implements Runnable {
                                                                                                                  SYM_INDICE),
                                                                                                              " is not bound in the current context"),
                                                                                                          "Unbound Variable") :
-                                                                                                     index), ARGS_LIST_NUMBER_114935_COPY,
+                                                                                                     $indice), ARGS_LIST_NUMBER_114935_COPY,
                                                                                                  "select list item"), NUM_1, runtime.callYailPrimitive(
                                                                            AddOp.$Mn, LList.list2(
                                                                                runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(
                                                                                                              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ARMAS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                                                                                   index instanceof
+                                                                                                                                                   $indice instanceof
                                                                                                                                                    Package ?
                                                                                                                                                    runtime.signalRuntimeError(
                                                                                                                                                        strings
@@ -2092,7 +2092,7 @@ public class apartado extends Form implements Runnable {
                                                                                                                                                                    SYM_INDICE),
                                                                                                                                                                " is not bound in the current context"),
                                                                                                                                                        "Unbound Variable") :
-                                                                                                                                                   index), ARGS_LIST_NUMBER_115176_COPY,
+                                                                                                                                                   $indice), ARGS_LIST_NUMBER_115176_COPY,
                                                                                                                                        "select list item"), "."),
                                                                                                          ARGS_TEXT_TEXT_115216_COPY, "starts at"), NUM_1), ARGS_NUMBER_NUMBER_115245_COPY,
                                                                                "-")), ARGS_TEXT_NUMBER_NUMBER_115268_COPY, "segment"), "_", " "), ARGS_TEXT_TEXT_TEXT_115310_COPY,
@@ -2144,17 +2144,17 @@ public class apartado extends Form implements Runnable {
 
   // A right answer moves on or, after the last question, opens the results screen;
   // a wrong one counts an error and opens the results screen once three are reached.
-  static Object checkAnswer(Object text) throws Throwable {
+  static Object checkAnswer(Object $texto) throws Throwable {
     Object result;
     // Any result other than Boolean.FALSE counts as true here and in the tests below. A Package
-    // value for text raises the "Unbound Variable" error naming SYM_TEXTO before any
+    // value for $texto raises the "Unbound Variable" error naming SYM_TEXTO before any
     // comparison.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text instanceof Package ?
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texto instanceof Package ?
                                                                        runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                                                                        runtime.getDisplayRepresentation(
                                                                                                                            SYM_TEXTO),
                                                                                                                        " is not bound in the current context"),
-                                                                                                  "Unbound Variable") : text,
+                                                                                                  "Unbound Variable") : $texto,
                                                                        Scheme.applyToArgs
                                                                            .apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CADENA, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDICE_ELEGIDO, runtime.$Stthe$Mnnull$Mnvalue$St))), ARGS_ANY_ANY_135324, "=") !=
@@ -2971,14 +2971,14 @@ public class apartado extends Form implements Runnable {
   /**
    * Repeats checkAnswer step for step with the _COPY position records.
    */
-  static Object checkAnswerB(Object text) throws Throwable {
+  static Object checkAnswerB(Object $texto) throws Throwable {
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text instanceof Package ?
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texto instanceof Package ?
                                                                        runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                                                                        runtime.getDisplayRepresentation(
                                                                                                                            SYM_TEXTO),
                                                                                                                        " is not bound in the current context"),
-                                                                                                  "Unbound Variable") : text,
+                                                                                                  "Unbound Variable") : $texto,
                                                                        Scheme.applyToArgs
                                                                            .apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CADENA, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDICE_ELEGIDO, runtime.$Stthe$Mnnull$Mnvalue$St))), ARGS_ANY_ANY_135324_COPY, "=") !=
