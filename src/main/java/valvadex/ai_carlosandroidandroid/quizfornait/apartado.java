@@ -826,13 +826,11 @@ public class apartado extends Form implements Runnable {
         BUTTON2_HEIGHT = IntNum.make(-1018);
         // This background colour is built from a two-word array instead of IntNum.make(int). The
         // words are read low word first in two's complement.
-        int[] button2ColorWords = new int[2];
-        // The second word stays 0 from the array's default, so the result is non-negative. The
+        // The second word is 0, so the result is non-negative. The
         // low word -3355444 is taken as unsigned: 4294967296 - 3355444 = 4291611852.
         // IntNum.make(-3355444) would give a negative number instead.
-        button2ColorWords[0] = -3355444;
         // BUTTON2 is the only button with its own BACKGROUND_COLOR constant here.
-        BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
+        BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
         BUTTON2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
         HA9_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HA9_WIDTH = IntNum.make(-1050);
@@ -938,11 +936,9 @@ public class apartado extends Form implements Runnable {
         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
         // Same two-word construction as for BUTTON2. The high word is left 0, so the value comes
         // out non-negative.
-        int[] ha1ColorWords = new int[2];
         // Read as unsigned, -1912609659 gives 4294967296 - 1912609659 = 2382357637 as the
         // resulting IntNum.
-        ha1ColorWords[0] = -1912609659;
-        HA1_BACKGROUND_COLOR = IntNum.make(ha1ColorWords);
+        HA1_BACKGROUND_COLOR = IntNum.make(new int[] {-1912609659, 0});
         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
         HA1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1359,8 +1355,6 @@ public class apartado extends Form implements Runnable {
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_1), ARGS_ANY_ANY_45162_COPY, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Pistola.png");
       // LList.chain4 and chain1 each append to the tail and return the new last pair, not the
       // head. Their result is therefore dropped, and pair, which is still the head, is passed to
@@ -1374,8 +1368,8 @@ public class apartado extends Form implements Runnable {
               "Rifle_francotirador_semiautomatico.png"), "Subfusil(SMG).png"), "Explosivo_remoto.png");
       // Adding the global again replaces the earlier binding, so each call starts from a fresh
       // list rather than appending to the old one.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                   runtime.callYailPrimitive(method, pair, ARGS_ANY_X19_45712_COPY, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X19_45712_COPY, "make a list"));
     }
     // The three tests are separate ifs, not else-ifs. Each one that matches rebinds SYM_G_ARMAS to a
     // newly built list. If SYM_G_NIVEL equals none of 1, 2 or 3, SYM_G_ARMAS keeps whatever binding
@@ -1385,8 +1379,6 @@ public class apartado extends Form implements Runnable {
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_2), ARGS_ANY_ANY_45887_COPY, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Plataforma_de_lanzamiento.png");
       // Five chain4 calls and two chain1 calls make 1 + 20 + 2 = 23 names. Only pair, the head, is
       // passed on; the chained results are discarded.
@@ -1397,8 +1389,8 @@ public class apartado extends Form implements Runnable {
               "Seta.png", "Vendas.png", "Arbusto_comestible.png", "Caja_de_municion.png"),
               "Carrito_de_compra.png", "Cofre_del_tesoro.png", "Guante_infinito.png", "Jetpack.png"),
               "Roca_del_salto.png"), "Suministro_caido.png");
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                   runtime.callYailPrimitive(method, pair, ARGS_ANY_X23_46487_COPY, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X23_46487_COPY, "make a list"));
     }
     // Only the third test decides the return value. For sets 1 and 2 the method still returns
     // Values.empty, because that test fails.
@@ -1408,8 +1400,6 @@ public class apartado extends Form implements Runnable {
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_3), ARGS_ANY_ANY_46678_COPY, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Aerial_Assault_Troope.png");
       // Five chain4 calls and two chain1 calls make 1 + 20 + 2 = 23 names. The value returned by
       // the outermost chain1 is the last pair, so it is not what gets passed to make-a-list.
@@ -1419,8 +1409,8 @@ public class apartado extends Form implements Runnable {
               "Moonwalker.png", "Omega.png", "Renegade_Raider.png"), "Royale_Knight.png", "Rust_Lord.png",
               "Sparkle_Specialist.png", "Squad_Leader.png"), "Teknique.png", "The_Reaper.png", "Valor.png",
               "Zoey.png"), "Highrise_Assault_Trooper.png"), "Cuddle_Team_Leader.png");
-      o = runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                       runtime.callYailPrimitive(method, pair, ARGS_ANY_X23_47218_COPY, "make a list"));
+      o = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X23_47218_COPY, "make a list"));
     } else {
       o = Values.empty;
     }
@@ -1437,8 +1427,6 @@ public class apartado extends Form implements Runnable {
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_1), ARGS_ANY_ANY_45162, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Pistola.png");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Escopeta_pesada.png",
               "Revolver.png", "SMG_tactica.png", "Rifle_de_asalto_con_mira.png"), "Ametralladora_(Minigun).png",
@@ -1446,16 +1434,14 @@ public class apartado extends Form implements Runnable {
               "Lanzacohetes.png", "Lanzagranadas.png", "Pistola_con_silenciador.png"), "Rifle_de_asalto.gif",
               "Rifle_de_asalto_a_rafagas.png", "Rifle_de_francotirador.png",
               "Rifle_francotirador_semiautomatico.png"), "Subfusil(SMG).png"), "Explosivo_remoto.png");
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                   runtime.callYailPrimitive(method, pair, ARGS_ANY_X19_45712, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X19_45712, "make a list"));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NIVEL, 
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_2), ARGS_ANY_ANY_45887, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Plataforma_de_lanzamiento.png");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
               "Maquina_expendedora.png", "Hoguera_de_campamento.png", "Trampa_danina.png", "Trampa_vigilante.png"),
@@ -1464,8 +1450,8 @@ public class apartado extends Form implements Runnable {
               "Seta.png", "Vendas.png", "Arbusto_comestible.png", "Caja_de_municion.png"),
               "Carrito_de_compra.png", "Cofre_del_tesoro.png", "Guante_infinito.png", "Jetpack.png"),
               "Roca_del_salto.png"), "Suministro_caido.png");
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                   runtime.callYailPrimitive(method, pair, ARGS_ANY_X23_46487, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X23_46487, "make a list"));
     }
     Object o;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
@@ -1473,8 +1459,6 @@ public class apartado extends Form implements Runnable {
                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St), 
                                               NUM_3), ARGS_ANY_ANY_46678, 
                                   "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_ARMAS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Aerial_Assault_Troope.png");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
               "Battlehawk.png", "Black_Knight.png", "Blue_Squire.png", "Blue_Striker.png"), "Carbide.png",
@@ -1482,8 +1466,8 @@ public class apartado extends Form implements Runnable {
               "Moonwalker.png", "Omega.png", "Renegade_Raider.png"), "Royale_Knight.png", "Rust_Lord.png",
               "Sparkle_Specialist.png", "Squad_Leader.png"), "Teknique.png", "The_Reaper.png", "Valor.png",
               "Zoey.png"), "Highrise_Assault_Trooper.png"), "Cuddle_Team_Leader.png");
-      o = runtime.addGlobalVarToCurrentFormEnvironment(symbol, 
-                                                       runtime.callYailPrimitive(method, pair, ARGS_ANY_X23_47218, "make a list"));
+      o = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ARMAS, 
+                                                       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARGS_ANY_X23_47218, "make a list"));
     } else {
       o = Values.empty;
     }
@@ -2381,17 +2365,8 @@ public class apartado extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-          i = 1;
-      } else {
-          i = 0;
-      }
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
       // Returns the default both when the environment is null and when the name is unbound.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2555,7 +2530,6 @@ public class apartado extends Form implements Runnable {
                   }
                   Object component$Mninfo = createPair.getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                   Object container$Mnname = lists.car.apply1(component$Mninfo);
                   Symbol containerSymbol;
@@ -2589,7 +2563,6 @@ public class apartado extends Form implements Runnable {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
                   Object component$Mninfo = initPair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                   if (init$Mnthunk != Boolean.FALSE) {
                       Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2606,7 +2579,6 @@ public class apartado extends Form implements Runnable {
                   }
                   Object component$Mninfo = initializePair.getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
               return;
@@ -2620,11 +2592,8 @@ public class apartado extends Form implements Runnable {
 
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lst = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -2644,7 +2613,7 @@ public class apartado extends Form implements Runnable {
           // string-append.
           lst = Pair.make(misc.symbol$To$String(symbol), lst);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
@@ -2775,12 +2744,11 @@ public class apartado extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
       // A null name marks an anonymous lambda. Arity 0 means it takes no arguments.
-      ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-      // Only this lambda carries a source-location property, for use in error reports.
-      moduleMethod.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
       // The lambda fields are static but are assigned in the constructor, so each new apartado
       // replaces them for every instance.
-      lambda$Fn1 = moduleMethod;
+      lambda$Fn1 = new ModuleMethod($instance, 15, null, 0);
+      // Only this lambda carries a source-location property, for use in error reports.
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
       this.$define = new ModuleMethod($instance, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
       lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
